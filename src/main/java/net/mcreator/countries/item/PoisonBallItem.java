@@ -1,0 +1,10 @@
+package net.mcreator.countries.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PoisonBallItem extends Item {
+	public PoisonBallItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
