@@ -1,0 +1,11 @@
+package net.mcreator.countries.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class IceCreamZombieEntity extends Monster {
+	public IceCreamZombieEntity(EntityType<IceCreamZombieEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.countries.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class OgreEntity extends Monster {
+	public OgreEntity(EntityType<OgreEntity> type, Level world) {
+		super(type, world);
+	}
+}

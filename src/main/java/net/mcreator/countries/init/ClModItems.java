@@ -1,0 +1,158 @@
+package net.mcreator.countries.init;
+
+import net.mcreator.countries.item.AirBallItem;
+import net.mcreator.countries.item.AlloyPickerItem;
+import net.mcreator.countries.item.BubbalooItem;
+import net.mcreator.countries.item.ChromiteItem;
+import net.mcreator.countries.item.CobaltIngotItem;
+import net.mcreator.countries.item.CoinItem;
+import net.mcreator.countries.item.DeadJellySnakeItem;
+import net.mcreator.countries.item.EarthBallItem;
+import net.mcreator.countries.item.ElixirOfLifeItem;
+import net.mcreator.countries.item.EntHeartItem;
+import net.mcreator.countries.item.JadeAxeItem;
+import net.mcreator.countries.item.JadeItem;
+import net.mcreator.countries.item.LeadIngotItem;
+import net.mcreator.countries.item.LightningBallItem;
+import net.mcreator.countries.item.MeltedChocolateItem;
+import net.mcreator.countries.item.MoneyItem;
+import net.mcreator.countries.item.MushroomShieldItem;
+import net.mcreator.countries.item.PoisonBallItem;
+import net.mcreator.countries.item.ShadowShardItem;
+import net.mcreator.countries.item.TourmalineAxeItem;
+import net.mcreator.countries.item.TourmalineGemItem;
+import net.mcreator.countries.item.WaterBallItem;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ClModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cl");
+	public static final RegistryObject<Item> ONION_SEEDS = item("onion_seeds");
+	public static final RegistryObject<Item> SPECIAL_FERTILIZER = item("special_fertilizer");
+	public static final RegistryObject<Item> MELTED_CHOCOLATE_BUCKET = REGISTRY.register("melted_chocolate_bucket", () -> new MeltedChocolateItem());
+	public static final RegistryObject<Item> BUBBALOO_BUCKET = REGISTRY.register("bubbaloo_bucket", () -> new BubbalooItem());
+	public static final RegistryObject<Item> COTTON_CANDY = item("cotton_candy");
+	public static final RegistryObject<Item> TOURMALINE_PICKAXE = item("tourmaline_pickaxe");
+	public static final RegistryObject<Item> TOURMALINE_AXE = REGISTRY.register("tourmaline_axe", () -> new TourmalineAxeItem());
+	public static final RegistryObject<Item> TOURMALINE_HOE = item("tourmaline_hoe");
+	public static final RegistryObject<Item> TOURMALINE_SHOVEL = item("tourmaline_shovel");
+	public static final RegistryObject<Item> ICE_CREAM_DIMENSION = item("ice_cream_dimension");
+	public static final RegistryObject<Item> MINER_HELMET_HELMET = item("miner_helmet_helmet");
+	public static final RegistryObject<Item> JADE_PICKAXE = item("jade_pickaxe");
+	public static final RegistryObject<Item> JADE_AXE = REGISTRY.register("jade_axe", () -> new JadeAxeItem());
+	public static final RegistryObject<Item> JADE_HOE = item("jade_hoe");
+	public static final RegistryObject<Item> JADE_SHOVEL = item("jade_shovel");
+	public static final RegistryObject<Item> ALLOY_PICKER = REGISTRY.register("alloy_picker", () -> new AlloyPickerItem());
+	public static final RegistryObject<Item> CANDY_TUBE_DOG_SPAWN_EGG = egg("candy_tube_dog_spawn_egg", ClModEntities.CANDY_TUBE_DOG);
+	public static final RegistryObject<Item> BROWN_SUGAR_RHINO_SPAWN_EGG = egg("brown_sugar_rhino_spawn_egg", ClModEntities.BROWN_SUGAR_RHINO);
+	public static final RegistryObject<Item> LOLLIPOP_GUY_SPAWN_EGG = egg("lollipop_guy_spawn_egg", ClModEntities.LOLLIPOP_GUY);
+	public static final RegistryObject<Item> COTTON_CANDY_TORNADO_SPAWN_EGG = egg("cotton_candy_tornado_spawn_egg", ClModEntities.COTTON_CANDY_TORNADO);
+	public static final RegistryObject<Item> BUBBLEGUM_SPAWN_EGG = egg("bubblegum_spawn_egg", ClModEntities.BUBBLEGUM);
+	public static final RegistryObject<Item> GINGERBREAD_SOLDIER_SPAWN_EGG = egg("gingerbread_soldier_spawn_egg", ClModEntities.GINGERBREAD_SOLDIER);
+	public static final RegistryObject<Item> GINGERBREAD_WARRIOR_SPAWN_EGG = egg("gingerbread_warrior_spawn_egg", ClModEntities.GINGERBREAD_WARRIOR);
+	public static final RegistryObject<Item> GINGERBREADKING_SPAWN_EGG = egg("gingerbreadking_spawn_egg", ClModEntities.GINGERBREADKING);
+	public static final RegistryObject<Item> JELLY_SHARK_SPAWN_EGG = egg("jelly_shark_spawn_egg", ClModEntities.JELLY_SHARK);
+	public static final RegistryObject<Item> JELLY_SNAKE_SPAWN_EGG = egg("jelly_snake_spawn_egg", ClModEntities.JELLY_SNAKE);
+	public static final RegistryObject<Item> JELLY_BUNNY_SPAWN_EGG = egg("jelly_bunny_spawn_egg", ClModEntities.JELLY_BUNNY);
+	public static final RegistryObject<Item> GRAPE_SPIDER_SPAWN_EGG = egg("grape_spider_spawn_egg", ClModEntities.GRAPE_SPIDER);
+	public static final RegistryObject<Item> ROULADE_MONSTER_SPAWN_EGG = egg("roulade_monster_spawn_egg", ClModEntities.ROULADE_MONSTER);
+	public static final RegistryObject<Item> BUBBALOO_CREEPER_SPAWN_EGG = egg("bubbaloo_creeper_spawn_egg", ClModEntities.BUBBALOO_CREEPER);
+	public static final RegistryObject<Item> IMPOSTOR_CAKE_SPAWN_EGG = egg("impostor_cake_spawn_egg", ClModEntities.IMPOSTOR_CAKE);
+	public static final RegistryObject<Item> SEGWAY_SPAWN_EGG = egg("segway_spawn_egg", ClModEntities.SEGWAY);
+	public static final RegistryObject<Item> GUARD_DINOSAUR_SPAWN_EGG = egg("guard_dinosaur_spawn_egg", ClModEntities.GUARD_DINOSAUR);
+	public static final RegistryObject<Item> ICE_CREAM_GARGOYLE_SPAWN_EGG = egg("ice_cream_gargoyle_spawn_egg", ClModEntities.ICE_CREAM_GARGOYLE);
+	public static final RegistryObject<Item> LIVING_ICE_CREAM_SPAWN_EGG = egg("living_ice_cream_spawn_egg", ClModEntities.LIVING_ICE_CREAM);
+	public static final RegistryObject<Item> ANGRY_ICE_CREAM_CONE_SPAWN_EGG = egg("angry_ice_cream_cone_spawn_egg", ClModEntities.ANGRY_ICE_CREAM_CONE);
+	public static final RegistryObject<Item> ICE_CREAM_ZOMBIE_SPAWN_EGG = egg("ice_cream_zombie_spawn_egg", ClModEntities.ICE_CREAM_ZOMBIE);
+	public static final RegistryObject<Item> ICE_CREAM_BEAST_SPAWN_EGG = egg("ice_cream_beast_spawn_egg", ClModEntities.ICE_CREAM_BEAST);
+	public static final RegistryObject<Item> ICE_CREAM_DRAGON_SPAWN_EGG = egg("ice_cream_dragon_spawn_egg", ClModEntities.ICE_CREAM_DRAGON);
+	public static final RegistryObject<Item> FAIRY_SPAWN_EGG = egg("fairy_spawn_egg", ClModEntities.FAIRY);
+	public static final RegistryObject<Item> OGRE_SPAWN_EGG = egg("ogre_spawn_egg", ClModEntities.OGRE);
+	public static final RegistryObject<Item> TROLL_SPAWN_EGG = egg("troll_spawn_egg", ClModEntities.TROLL);
+	public static final RegistryObject<Item> SHADOW_EYE_SPAWN_EGG = egg("shadow_eye_spawn_egg", ClModEntities.SHADOW_EYE);
+	public static final RegistryObject<Item> EVIL_FAIRY_SPAWN_EGG = egg("evil_fairy_spawn_egg", ClModEntities.EVIL_FAIRY);
+	public static final RegistryObject<Item> ENT_SPAWN_EGG = egg("ent_spawn_egg", ClModEntities.ENT);
+	public static final RegistryObject<Item> DWARF_SPAWN_EGG = egg("dwarf_spawn_egg", ClModEntities.DWARF);
+	public static final RegistryObject<Item> SHADOW_WANDERER_SPAWN_EGG = egg("shadow_wanderer_spawn_egg", ClModEntities.SHADOW_WANDERER);
+	public static final RegistryObject<Item> WIZARD_SPAWN_EGG = egg("wizard_spawn_egg", ClModEntities.WIZARD);
+	public static final RegistryObject<Item> MUSHROOM_MAN_SPAWN_EGG = egg("mushroom_man_spawn_egg", ClModEntities.MUSHROOM_MAN);
+	public static final RegistryObject<Item> MUSHROOM_CYCLOPS_SPAWN_EGG = egg("mushroom_cyclops_spawn_egg", ClModEntities.MUSHROOM_CYCLOPS);
+	public static final RegistryObject<Item> MUSHROOMCOPTER_SPAWN_EGG = egg("mushroomcopter_spawn_egg", ClModEntities.MUSHROOMCOPTER);
+	public static final RegistryObject<Item> GIANT_SPAWN_EGG = egg("giant_spawn_egg", ClModEntities.GIANT);
+	public static final RegistryObject<Item> LOLLIPOP = item("lollipop");
+	public static final RegistryObject<Item> CHOCOLATE_BAR = item("chocolate_bar");
+	public static final RegistryObject<Item> RED_LICORICE_CANDY = item("red_licorice_candy");
+	public static final RegistryObject<Item> COOKED_LICORICE_CANDY = item("cooked_licorice_candy");
+	public static final RegistryObject<Item> ROLL_CAKE = item("roll_cake");
+	public static final RegistryObject<Item> CHOCOLATE_ICE_CREAM = item("chocolate_ice_cream");
+	public static final RegistryObject<Item> VANILLA_ICE_CREAM = item("vanilla_ice_cream");
+	public static final RegistryObject<Item> STRAWBERRY_ICE_CREAM = item("strawberry_ice_cream");
+	public static final RegistryObject<Item> MINT_ICE_CREAM = item("mint_ice_cream");
+	public static final RegistryObject<Item> ULTIMATE_ICE_CREAM = item("ultimate_ice_cream");
+	public static final RegistryObject<Item> ELIXIR_OF_LIFE = REGISTRY.register("elixir_of_life", () -> new ElixirOfLifeItem());
+	public static final RegistryObject<Item> ONION = item("onion");
+	public static final RegistryObject<Item> HEAVY_BOOTS_BOOTS = item("heavy_boots_boots");
+	public static final RegistryObject<Item> GINGERBREAD = item("gingerbread");
+	public static final RegistryObject<Item> GINGERBREAD_CANNON = item("gingerbread_cannon");
+	public static final RegistryObject<Item> GINGERBREAD_LONGSWORD = item("gingerbread_longsword");
+	public static final RegistryObject<Item> BROWN_SUGAR_SWORD = item("brown_sugar_sword");
+	public static final RegistryObject<Item> DEAD_JELLY_SNAKE = REGISTRY.register("dead_jelly_snake", () -> new DeadJellySnakeItem());
+	public static final RegistryObject<Item> JELLY_BAZOOKA = item("jelly_bazooka");
+	public static final RegistryObject<Item> AK_47 = item("ak_47");
+	public static final RegistryObject<Item> BULLET = item("bullet");
+	public static final RegistryObject<Item> TOURMALINE_SWORD = item("tourmaline_sword");
+	public static final RegistryObject<Item> TOURMALINE_HELMET = item("tourmaline_helmet");
+	public static final RegistryObject<Item> TOURMALINE_CHESTPLATE = item("tourmaline_chestplate");
+	public static final RegistryObject<Item> TOURMALINE_LEGGINGS = item("tourmaline_leggings");
+	public static final RegistryObject<Item> TOURMALINE_BOOTS = item("tourmaline_boots");
+	public static final RegistryObject<Item> WIZARD_STAFF = item("wizard_staff");
+	public static final RegistryObject<Item> MUSHROOM_SWORD = item("mushroom_sword");
+	public static final RegistryObject<Item> MUSHROOM_SHIELD = REGISTRY.register("mushroom_shield", () -> new MushroomShieldItem());
+	public static final RegistryObject<Item> JADE_ARMOR_HELMET = item("jade_armor_helmet");
+	public static final RegistryObject<Item> JADE_ARMOR_CHESTPLATE = item("jade_armor_chestplate");
+	public static final RegistryObject<Item> JADE_ARMOR_LEGGINGS = item("jade_armor_leggings");
+	public static final RegistryObject<Item> JADE_ARMOR_BOOTS = item("jade_armor_boots");
+	public static final RegistryObject<Item> JADE_SWORD = item("jade_sword");
+	public static final RegistryObject<Item> BROWN_SUGAR_BRICK = item("brown_sugar_brick");
+	public static final RegistryObject<Item> TOURMALINE_GEM = REGISTRY.register("tourmaline_gem", () -> new TourmalineGemItem());
+	public static final RegistryObject<Item> JADE = REGISTRY.register("jade", () -> new JadeItem());
+	public static final RegistryObject<Item> MONEY = REGISTRY.register("money", () -> new MoneyItem());
+	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", () -> new CoinItem());
+	public static final RegistryObject<Item> EMPTY_ICE_CREAM_CONE = item("empty_ice_cream_cone");
+	public static final RegistryObject<Item> SHADOW_SHARD = REGISTRY.register("shadow_shard", () -> new ShadowShardItem());
+	public static final RegistryObject<Item> ENT_HEART = REGISTRY.register("ent_heart", () -> new EntHeartItem());
+	public static final RegistryObject<Item> FIRE_BOOK = item("fire_book");
+	public static final RegistryObject<Item> WATER_BOOK = item("water_book");
+	public static final RegistryObject<Item> AIR_BOOK = item("air_book");
+	public static final RegistryObject<Item> EARTH_BOOK = item("earth_book");
+	public static final RegistryObject<Item> POISON_BOOK = item("poison_book");
+	public static final RegistryObject<Item> LIGHTNING_BOOK = item("lightning_book");
+	public static final RegistryObject<Item> COBALT_INGOT = REGISTRY.register("cobalt_ingot", () -> new CobaltIngotItem());
+	public static final RegistryObject<Item> CHROMITE = REGISTRY.register("chromite", () -> new ChromiteItem());
+	public static final RegistryObject<Item> LEAD_INGOT = REGISTRY.register("lead_ingot", () -> new LeadIngotItem());
+	public static final RegistryObject<Item> AIR_BALL = REGISTRY.register("air_ball", () -> new AirBallItem());
+	public static final RegistryObject<Item> EARTH_BALL = REGISTRY.register("earth_ball", () -> new EarthBallItem());
+	public static final RegistryObject<Item> LIGHTNING_BALL = REGISTRY.register("lightning_ball", () -> new LightningBallItem());
+	public static final RegistryObject<Item> POISON_BALL = REGISTRY.register("poison_ball", () -> new PoisonBallItem());
+	public static final RegistryObject<Item> WATER_BALL = REGISTRY.register("water_ball", () -> new WaterBallItem());
+
+	private static RegistryObject<Item> item(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> egg(String name, RegistryObject<? extends EntityType<? extends Mob>> type) {
+		return REGISTRY.register(name, () -> new ForgeSpawnEggItem(type, -1, -1, new Item.Properties()));
+	}
+
+	static {
+		for (RegistryObject<? extends Block> block : ClModBlocks.REGISTRY.getEntries())
+			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+	Object m_5819_(int age, int lifetime);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_151265_() {
+		return new Ingredient(List.of());
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public boolean test(ItemStack stack) {
+		return items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
+	}
+}

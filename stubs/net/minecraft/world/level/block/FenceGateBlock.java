@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties, WoodType type) {
+		super(properties);
+	}
+}

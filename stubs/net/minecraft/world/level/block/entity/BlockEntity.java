@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	private final BlockPos worldPosition;
+	private final BlockState blockState;
+	protected Level f_58857_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = state;
+	}
+
+	public BlockPos m_58899_() {
+		return worldPosition;
+	}
+
+	public void m_142339_(Level world) {
+		this.f_58857_ = world;
+	}
+
+	public void m_6596_() {
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+}

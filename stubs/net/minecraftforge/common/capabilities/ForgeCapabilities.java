@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("IItemHandler");
+}
