@@ -30,6 +30,10 @@ public class LazyOptional<T> {
 		return supplier != null;
 	}
 
+	public java.util.Optional<T> resolve() {
+		return supplier == null ? java.util.Optional.empty() : java.util.Optional.of(supplier.get());
+	}
+
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());

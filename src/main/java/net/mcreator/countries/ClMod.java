@@ -9,11 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.countries.init.ClModBlockEntities;
 import net.mcreator.countries.init.ClModBlocks;
 import net.mcreator.countries.init.ClModEntities;
 import net.mcreator.countries.init.ClModFluidTypes;
 import net.mcreator.countries.init.ClModFluids;
 import net.mcreator.countries.init.ClModItems;
+import net.mcreator.countries.init.ClModMenus;
 import net.mcreator.countries.init.ClModParticleTypes;
 import net.mcreator.countries.init.ClModTabs;
 import net.mcreator.countries.init.ClModVillagerProfessions;
@@ -37,11 +39,13 @@ public class ClMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ClModBlocks.REGISTRY.register(bus);
+		ClModBlockEntities.REGISTRY.register(bus);
 		ClModItems.REGISTRY.register(bus);
 		ClModEntities.REGISTRY.register(bus);
 		ClModTabs.REGISTRY.register(bus);
 		ClModFluids.REGISTRY.register(bus);
 		ClModFluidTypes.REGISTRY.register(bus);
+		ClModMenus.REGISTRY.register(bus);
 		ClModParticleTypes.REGISTRY.register(bus);
 		ClModVillagerProfessions.POI_TYPES.register(bus);
 		ClModVillagerProfessions.PROFESSIONS.register(bus);

@@ -1,5 +1,6 @@
 package net.mcreator.countries.init;
 
+import net.mcreator.countries.block.AlloyTableBlock;
 import net.mcreator.countries.block.CandyButtonBlock;
 import net.mcreator.countries.block.CandyDoorBlock;
 import net.mcreator.countries.block.CandyFenceBlock;
@@ -8,8 +9,11 @@ import net.mcreator.countries.block.CandyPressurePlateBlock;
 import net.mcreator.countries.block.CandySlabBlock;
 import net.mcreator.countries.block.CandyStairsBlock;
 import net.mcreator.countries.block.ChocolateBlockBlock;
+import net.mcreator.countries.block.ChocolateFactoryBlock;
 import net.mcreator.countries.block.GingerBreadSlabBlock;
 import net.mcreator.countries.block.GreenJellyBeanBlockBlock;
+import net.mcreator.countries.block.IceCreamMachineBlock;
+import net.mcreator.countries.block.MineralConverterBlock;
 import net.mcreator.countries.block.MysticButtonBlock;
 import net.mcreator.countries.block.MysticDoorBlock;
 import net.mcreator.countries.block.MysticFenceBlock;
@@ -29,15 +33,15 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ClModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cl");
-	public static final RegistryObject<Block> CHOCOLATE_FACTORY = block("chocolate_factory");
-	public static final RegistryObject<Block> ICE_CREAM_MACHINE = block("ice_cream_machine");
-	public static final RegistryObject<Block> MINERAL_CONVERTER = block("mineral_converter");
+	public static final RegistryObject<Block> CHOCOLATE_FACTORY = REGISTRY.register("chocolate_factory", () -> new ChocolateFactoryBlock());
+	public static final RegistryObject<Block> ICE_CREAM_MACHINE = REGISTRY.register("ice_cream_machine", () -> new IceCreamMachineBlock());
+	public static final RegistryObject<Block> MINERAL_CONVERTER = REGISTRY.register("mineral_converter", () -> new MineralConverterBlock());
 	public static final RegistryObject<Block> RED_JELLY_BEAN_BLOCK = REGISTRY.register("red_jelly_bean_block", () -> new RedJellyBeanBlockBlock());
 	public static final RegistryObject<Block> GREEN_JELLY_BEAN_BLOCK = REGISTRY.register("green_jelly_bean_block", () -> new GreenJellyBeanBlockBlock());
 	public static final RegistryObject<Block> YELLOW_JELLY_BEAN_BLOCK = REGISTRY.register("yellow_jelly_bean_block", () -> new YellowJellyBeanBlockBlock());
 	public static final RegistryObject<Block> PURPLE_JELLY_BEAN_BLOCK = REGISTRY.register("purple_jelly_bean_block", () -> new PurpleJellyBeanBlockBlock());
 	public static final RegistryObject<Block> ORANGE_JELLY_BEAN_BLOCK = REGISTRY.register("orange_jelly_bean_block", () -> new OrangeJellyBeanBlockBlock());
-	public static final RegistryObject<Block> ALLOY_TABLE = block("alloy_table");
+	public static final RegistryObject<Block> ALLOY_TABLE = REGISTRY.register("alloy_table", () -> new AlloyTableBlock());
 	public static final RegistryObject<Block> BLOCK_OF_TOURMALINE = block("block_of_tourmaline");
 	public static final RegistryObject<Block> CHOCOLATE_BLOCK = REGISTRY.register("chocolate_block", () -> new ChocolateBlockBlock());
 	public static final RegistryObject<Block> CANDYLOG = block("candylog");

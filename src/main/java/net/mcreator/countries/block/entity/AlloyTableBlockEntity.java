@@ -1,0 +1,33 @@
+package net.mcreator.countries.block.entity;
+
+import net.mcreator.countries.init.ClModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class AlloyTableBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(50) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			AlloyTableBlockEntity.this.m_6596_();
+		}
+	};
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public AlloyTableBlockEntity(BlockPos position, BlockState state) {
+		super(ClModBlockEntities.ALLOY_TABLE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}
