@@ -22,6 +22,7 @@ import net.mcreator.countries.item.ShadowShardItem;
 import net.mcreator.countries.item.TourmalineAxeItem;
 import net.mcreator.countries.item.TourmalineGemItem;
 import net.mcreator.countries.item.WaterBallItem;
+import net.mcreator.countries.item.WizardStaffItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
@@ -112,7 +113,7 @@ public class ClModItems {
 	public static final RegistryObject<Item> TOURMALINE_CHESTPLATE = item("tourmaline_chestplate");
 	public static final RegistryObject<Item> TOURMALINE_LEGGINGS = item("tourmaline_leggings");
 	public static final RegistryObject<Item> TOURMALINE_BOOTS = item("tourmaline_boots");
-	public static final RegistryObject<Item> WIZARD_STAFF = item("wizard_staff");
+	public static final RegistryObject<Item> WIZARD_STAFF = REGISTRY.register("wizard_staff", () -> new WizardStaffItem());
 	public static final RegistryObject<Item> MUSHROOM_SWORD = item("mushroom_sword");
 	public static final RegistryObject<Item> MUSHROOM_SHIELD = REGISTRY.register("mushroom_shield", () -> new MushroomShieldItem());
 	public static final RegistryObject<Item> JADE_ARMOR_HELMET = item("jade_armor_helmet");

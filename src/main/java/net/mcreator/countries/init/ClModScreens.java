@@ -16,6 +16,8 @@ public class ClModScreens {
 			MenuScreens.m_96206_(ClModMenus.CHOCOLATE_FACTORY_GUI.get(), (menu, inventory, title) -> new ClModGUIScreen<>(menu, inventory, title, "Make"));
 			MenuScreens.m_96206_(ClModMenus.ICE_CREAM_MACHINE_GUI.get(), (menu, inventory, title) -> new ClModGUIScreen<>(menu, inventory, title, "Make"));
 			MenuScreens.m_96206_(ClModMenus.MINERAL_CONVERTER_GUI.get(), (menu, inventory, title) -> new ClModGUIScreen<>(menu, inventory, title, "Convert"));
+			MenuScreens.m_96206_(ClModMenus.WIZARD_GUI.get(), (menu, inventory, title) -> new ClModGUIScreen<>(menu, inventory, title, "Craft"));
+			MenuScreens.m_96206_(ClModMenus.SPELL_GUI.get(), (menu, inventory, title) -> new ClModGUIScreen<>(menu, inventory, title, "Fire", "Water", "Air", "Earth", "Poison", "Lightning"));
 		});
 	}
 }

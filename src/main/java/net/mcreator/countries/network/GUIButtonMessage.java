@@ -3,12 +3,21 @@ package net.mcreator.countries.network;
 import java.util.function.Supplier;
 
 import net.mcreator.countries.ClMod;
+import net.mcreator.countries.procedures.AirButtonProcedure;
 import net.mcreator.countries.procedures.ConverterButtonClickProcedure;
+import net.mcreator.countries.procedures.EarthButtonProcedure;
 import net.mcreator.countries.procedures.FactoryButtonClickProcedure;
+import net.mcreator.countries.procedures.FireButtonProcedure;
 import net.mcreator.countries.procedures.IceCreamMachineButtonClickProcedure;
+import net.mcreator.countries.procedures.LightningButtonProcedure;
+import net.mcreator.countries.procedures.PoisonButtonProcedure;
+import net.mcreator.countries.procedures.WaterButtonProcedure;
+import net.mcreator.countries.procedures.WizardButtonClickProcedure;
 import net.mcreator.countries.world.inventory.ChocolateFactoryGUIMenu;
 import net.mcreator.countries.world.inventory.IceCreamMachineGUIMenu;
 import net.mcreator.countries.world.inventory.MineralConverterGUIMenu;
+import net.mcreator.countries.world.inventory.SpellGUIMenu;
+import net.mcreator.countries.world.inventory.WizardGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -61,6 +70,22 @@ public class GUIButtonMessage {
 			IceCreamMachineButtonClickProcedure.execute(entity);
 		if (entity.f_36096_ instanceof MineralConverterGUIMenu)
 			ConverterButtonClickProcedure.execute(entity);
+		if (entity.f_36096_ instanceof WizardGUIMenu)
+			WizardButtonClickProcedure.execute(entity);
+		if (entity.f_36096_ instanceof SpellGUIMenu) {
+			if (buttonID == 0)
+				FireButtonProcedure.execute(world, entity);
+			if (buttonID == 1)
+				WaterButtonProcedure.execute(world, entity);
+			if (buttonID == 2)
+				AirButtonProcedure.execute(world, entity);
+			if (buttonID == 3)
+				EarthButtonProcedure.execute(world, entity);
+			if (buttonID == 4)
+				PoisonButtonProcedure.execute(world, entity);
+			if (buttonID == 5)
+				LightningButtonProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent
