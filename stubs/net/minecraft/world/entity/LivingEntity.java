@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft, Forge).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,10 +1,14 @@
 package net.mcreator.countries.entity;
 
+import net.mcreator.countries.procedures.CottonCandyTornadoRightClickedOnEntityProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class CottonCandyTornadoEntity extends PathfinderMob {
@@ -27,5 +31,13 @@ public class CottonCandyTornadoEntity extends PathfinderMob {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		CottonCandyTornadoRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
 	}
 }

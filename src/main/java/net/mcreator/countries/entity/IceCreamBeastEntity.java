@@ -1,5 +1,6 @@
 package net.mcreator.countries.entity;
 
+import net.mcreator.countries.procedures.IceCreamBeastOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -27,5 +28,11 @@ public class IceCreamBeastEntity extends Monster {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		IceCreamBeastOnEntityTickUpdateProcedure.execute(this);
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.countries.item.BubbalooItem;
 import net.mcreator.countries.item.ChromiteItem;
 import net.mcreator.countries.item.CobaltIngotItem;
 import net.mcreator.countries.item.CoinItem;
+import net.mcreator.countries.item.CottonCandyItem;
 import net.mcreator.countries.item.DeadJellySnakeItem;
 import net.mcreator.countries.item.EarthBallItem;
 import net.mcreator.countries.item.ElixirOfLifeItem;
@@ -39,7 +40,7 @@ public class ClModItems {
 	public static final RegistryObject<Item> SPECIAL_FERTILIZER = item("special_fertilizer");
 	public static final RegistryObject<Item> MELTED_CHOCOLATE_BUCKET = REGISTRY.register("melted_chocolate_bucket", () -> new MeltedChocolateItem());
 	public static final RegistryObject<Item> BUBBALOO_BUCKET = REGISTRY.register("bubbaloo_bucket", () -> new BubbalooItem());
-	public static final RegistryObject<Item> COTTON_CANDY = item("cotton_candy");
+	public static final RegistryObject<Item> COTTON_CANDY = REGISTRY.register("cotton_candy", () -> new CottonCandyItem());
 	public static final RegistryObject<Item> TOURMALINE_PICKAXE = item("tourmaline_pickaxe");
 	public static final RegistryObject<Item> TOURMALINE_AXE = REGISTRY.register("tourmaline_axe", () -> new TourmalineAxeItem());
 	public static final RegistryObject<Item> TOURMALINE_HOE = item("tourmaline_hoe");
