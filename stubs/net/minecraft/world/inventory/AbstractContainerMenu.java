@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
 	public void m_142503_(ItemStack stack) {
 		carried = stack;
 	}

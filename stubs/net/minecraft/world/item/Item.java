@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -13,6 +14,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -25,6 +27,16 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	private Object renderProperties;
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public Item m_5456_() {

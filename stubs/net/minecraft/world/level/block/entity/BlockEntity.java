@@ -9,19 +9,9 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
-	private final BlockState blockState;
 	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = state;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
 	}
 
 	public void m_142339_(Level world) {
