@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft, Forge).
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,12 +11,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerCounter;
 
+	/** Builds one menu for the client player, hands it to both players and opens its screen; the provider's menu reads the position itself. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
-
-	/** Builds one menu for the client player, hands it to both players and opens its screen. */
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = ++containerCounter % 100 + 1;

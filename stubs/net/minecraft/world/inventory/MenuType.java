@@ -1,18 +1,10 @@
 // Stand-in for the host (Minecraft, Forge).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.IContainerFactory;
 
+/** A menu type; the integrated stand-in builds menus through their provider, so the factory is not kept. */
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return factory.create(id, inventory, extraData);
 	}
 }
