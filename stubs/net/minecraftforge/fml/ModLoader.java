@@ -24,6 +24,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -37,7 +38,7 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * The host's part of loading, done as FML does it for the integrated client: find the mods by their
  * META-INF/mods.toml, construct each @Mod class, register the @Mod.EventBusSubscriber classes on their bus,
- * fire registration, common and client setup, build the vanilla creative tabs and gather villager trades.
+ * fire registration, entity attributes, common and client setup, build the vanilla creative tabs and gather villager trades.
  */
 public class ModLoader {
 	private static final List<Path> ROOTS = new ArrayList<>();
@@ -63,6 +64,7 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());

@@ -8,6 +8,8 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,17 +19,20 @@ public abstract class LivingEntity extends Entity {
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
+	private final AttributeSupplier attributes;
+	private float health;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) attributes.maxHealth;
 	}
 
 	public float m_21223_() {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -45,12 +46,37 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 class CreaturesTest {
 	final TestWorld world = new TestWorld();
 
 	<T extends Entity> T spawn(EntityType<T> type, int x, int z) {
 		return type.m_262496_(world.level, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
+	}
+
+	/** Spawns one of each creature, the four projectiles aside, as spawn eggs do. */
+	List<LivingEntity> spawnEveryCreature() {
+		List<LivingEntity> creatures = new ArrayList<>();
+		for (RegistryObject<? extends EntityType<?>> type : ClModEntities.REGISTRY.getEntries())
+			if (!type.getId().m_135815_().endsWith("_proj"))
+				creatures.add((LivingEntity) spawn(type.get(), 3 * creatures.size(), 20));
+		assertEquals(45, creatures.size());
+		return creatures;
+	}
+
+	@Test
+	void everyCreatureSpawnsWithItsTypesAttributes() {
+		for (LivingEntity creature : spawnEveryCreature())
+			assertEquals(20, creature.m_21233_(), creature.toString());
+		world.tick(5);
+	}
+
+	@Test
+	void aFrameDrawsEveryCreatureThroughItsRenderer() {
+		spawnEveryCreature();
+		world.tick(1);
+		Minecraft.m_91087_().drawFrame();
 	}
 
 	@Test
@@ -135,7 +161,7 @@ class CreaturesTest {
 	@Test
 	void everyRendererBuildsFromItsLayerAndTheGiantsLegsSwingAsItWalks() {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-		assertEquals(26, renderers.size());
+		assertEquals(49, renderers.size());
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(ClModEntities.COTTON_CANDY_PROJ.get()));
 		@SuppressWarnings("unchecked")
 		LivingEntityRenderer<GiantEntity, Modelgiant<GiantEntity>> renderer = (LivingEntityRenderer<GiantEntity, Modelgiant<GiantEntity>>) renderers.get(ClModEntities.GIANT.get());

@@ -1,13 +1,21 @@
 package net.mcreator.countries.init;
 
+import java.util.List;
+
 import net.mcreator.countries.entity.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cl");
 	public static final RegistryObject<EntityType<CandyTubeDogEntity>> CANDY_TUBE_DOG = register("candy_tube_dog", EntityType.Builder.m_20704_(CandyTubeDogEntity::new, MobCategory.CREATURE));
@@ -59,6 +67,16 @@ public class ClModEntities {
 	public static final RegistryObject<EntityType<EarthBallProjEntity>> EARTH_BALL_PROJ = register("earth_ball_proj", EntityType.Builder.<EarthBallProjEntity>m_20704_(EarthBallProjEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PoisonBallProjEntity>> POISON_BALL_PROJ = register("poison_ball_proj", EntityType.Builder.<PoisonBallProjEntity>m_20704_(PoisonBallProjEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CottonCandyProjEntity>> COTTON_CANDY_PROJ = register("cotton_candy_proj", EntityType.Builder.<CottonCandyProjEntity>m_20704_(CottonCandyProjEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+
+	/** Every type but the four projectiles is a living one, with the host's plain mob attributes. */
+	@SubscribeEvent
+	@SuppressWarnings("unchecked")
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		List<?> projectiles = List.of(AIR_BALL_PROJ, EARTH_BALL_PROJ, POISON_BALL_PROJ, COTTON_CANDY_PROJ);
+		for (RegistryObject<? extends EntityType<?>> type : REGISTRY.getEntries())
+			if (!projectiles.contains(type))
+				event.put((EntityType<? extends LivingEntity>) type.get(), Mob.m_21552_().m_22265_());
+	}
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
