@@ -4,6 +4,9 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -21,6 +24,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5613_() {
 		return properties.still.get();
+	}
+
+	/** The fluid's block, or air for a fluid with none. */
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -46,6 +54,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -54,6 +63,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -35,6 +36,10 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) {
 		return storage.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -3,6 +3,7 @@ package net.mcreator.countries;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -24,13 +25,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
@@ -101,11 +103,29 @@ class ItemsAndBlocksTest {
 		});
 	}
 
+	/** Uses the held item as the host does: what the use gives back replaces it in the hand. */
+	ItemStack use() {
+		ItemStack result = world.player.m_21205_().m_41682_(world.level, world.player, InteractionHand.MAIN_HAND).m_19095_();
+		world.player.m_21008_(InteractionHand.MAIN_HAND, result);
+		return result;
+	}
+
 	@Test
-	void theBucketsCarryTheModsFluids() {
-		assertSame(ClModFluids.BUBBALOO.get(), ((BucketItem) ClModItems.BUBBALOO_BUCKET.get()).getFluid());
-		assertSame(ClModFluids.MELTED_CHOCOLATE.get(), ((BucketItem) ClModItems.MELTED_CHOCOLATE_BUCKET.get()).getFluid());
-		assertEquals(1, ClModItems.BUBBALOO_BUCKET.get().m_41459_());
+	void eachBucketEmptiesItsFluidOntoTheFloorLookedAtButNotIntoTheSky() {
+		Item[] buckets = {ClModItems.BUBBALOO_BUCKET.get(), ClModItems.MELTED_CHOCOLATE_BUCKET.get()};
+		Fluid[] fluids = {ClModFluids.BUBBALOO.get(), ClModFluids.MELTED_CHOCOLATE.get()};
+		for (int i = 0; i < 2; i++) {
+			BlockPos above = new BlockPos(3 * i, 64, 0);
+			world.level.m_7731_(new BlockPos(3 * i, 63, 0), ClModBlocks.ROCK_CANDY.get().m_49966_(), 3);
+			world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(buckets[i]));
+			world.player.m_7678_(3 * i + 0.5, 64, 0.5, 0, -90);
+			assertSame(buckets[i], use().m_41720_(), "looking at the open sky");
+			world.player.m_7678_(3 * i + 0.5, 64, 0.5, 0, 90);
+			assertNotSame(fluids[i], world.level.m_6425_(above).m_76152_());
+			assertSame(Items.f_42446_, use().m_41720_());
+			assertSame(fluids[i], world.level.m_6425_(above).m_76152_());
+		}
+		assertEquals(1, buckets[0].m_41459_());
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,10 +30,12 @@ class LoadingTest {
 
 	@Test
 	void everyRegistryHoldsTheModsContentUnderItsId() {
-		assertEquals(61, ClModBlocks.REGISTRY.getEntries().size());
+		assertEquals(63, ClModBlocks.REGISTRY.getEntries().size());
 		ClModBlocks.REGISTRY.getEntries().forEach(block -> {
 			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));
 			assertEquals("cl", block.getId().m_135827_());
+			if (block.get() instanceof LiquidBlock)
+				return;
 			assertTrue(block.get().m_5456_() instanceof BlockItem item && item.m_40614_() == block.get(), block.getId() + " has its block item");
 		});
 		assertEquals(108 + 61, ClModItems.REGISTRY.getEntries().size());

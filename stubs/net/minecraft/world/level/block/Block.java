@@ -14,6 +14,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,6 +44,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean m_6724_(BlockState state) {
 		return false;
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
 	}
 
 	public void m_6256_(BlockState state, Level world, BlockPos pos, Player player) {

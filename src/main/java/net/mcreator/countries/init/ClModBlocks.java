@@ -26,6 +26,7 @@ import net.mcreator.countries.block.PurpleJellyBeanBlockBlock;
 import net.mcreator.countries.block.RedJellyBeanBlockBlock;
 import net.mcreator.countries.block.YellowJellyBeanBlockBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -94,6 +95,8 @@ public class ClModBlocks {
 	public static final RegistryObject<Block> CLOUD_BLOCK = block("cloud_block");
 	public static final RegistryObject<Block> JAR = block("jar");
 	public static final RegistryObject<Block> FAIRY_JAR = block("fairy_jar");
+	public static final RegistryObject<LiquidBlock> BUBBALOO = REGISTRY.register("bubbaloo", () -> new LiquidBlock(ClModFluids.BUBBALOO, BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<LiquidBlock> MELTED_CHOCOLATE = REGISTRY.register("melted_chocolate", () -> new LiquidBlock(ClModFluids.MELTED_CHOCOLATE, BlockBehaviour.Properties.m_284310_()));
 
 	private static RegistryObject<Block> block(String name) {
 		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));

@@ -15,10 +15,10 @@ public class ClModFluids {
 	public static final RegistryObject<FlowingFluid> FLOWING_MELTED_CHOCOLATE = REGISTRY.register("flowing_melted_chocolate", () -> new ForgeFlowingFluid.Flowing(meltedChocolateProperties()));
 
 	private static ForgeFlowingFluid.Properties bubbalooProperties() {
-		return new ForgeFlowingFluid.Properties(ClModFluidTypes.BUBBALOO_TYPE, BUBBALOO, FLOWING_BUBBALOO).bucket(ClModItems.BUBBALOO_BUCKET);
+		return new ForgeFlowingFluid.Properties(ClModFluidTypes.BUBBALOO_TYPE, BUBBALOO, FLOWING_BUBBALOO).bucket(ClModItems.BUBBALOO_BUCKET).block(ClModBlocks.BUBBALOO);
 	}
 
 	private static ForgeFlowingFluid.Properties meltedChocolateProperties() {
-		return new ForgeFlowingFluid.Properties(ClModFluidTypes.MELTED_CHOCOLATE_TYPE, MELTED_CHOCOLATE, FLOWING_MELTED_CHOCOLATE).bucket(ClModItems.MELTED_CHOCOLATE_BUCKET);
+		return new ForgeFlowingFluid.Properties(ClModFluidTypes.MELTED_CHOCOLATE_TYPE, MELTED_CHOCOLATE, FLOWING_MELTED_CHOCOLATE).bucket(ClModItems.MELTED_CHOCOLATE_BUCKET).block(ClModBlocks.MELTED_CHOCOLATE);
 	}
 }

@@ -164,6 +164,7 @@ public class ClModItems {
 
 	static {
 		for (RegistryObject<? extends Block> block : ClModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+			if (block != ClModBlocks.BUBBALOO && block != ClModBlocks.MELTED_CHOCOLATE)
+				REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -22,6 +23,10 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block instanceof net.minecraft.world.level.block.AirBlock;
+	}
+
+	public FluidState m_60819_() {
+		return block.m_5888_(this);
 	}
 
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
