@@ -19,6 +19,22 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Integer i ? i : 0;
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String s ? s : "";
+	}
+
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double d ? d : 0;
 	}

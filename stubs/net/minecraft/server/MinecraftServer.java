@@ -47,9 +47,11 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));
 	}
 
-	/** Saves the world's data on stop. */
+	/** Saves the world's data and block entities on stop; its players leave. */
 	public void m_7041_() {
 		overworld.m_8895_().m_78151_();
+		overworld.storage.saveBlockEntities();
+		overworld.storage.entities.removeAll(players);
 	}
 
 	/** A player joins at x, y, z through the integrated client, which gets its own player and level. */

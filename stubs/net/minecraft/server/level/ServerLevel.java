@@ -17,6 +17,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(storage, false);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(storage.savedData);
+		storage.loadBlockEntities(this);
 	}
 
 	public MinecraftServer m_7654_() {

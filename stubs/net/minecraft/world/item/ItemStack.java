@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -102,6 +105,17 @@ public final class ItemStack {
 
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** Writes the item and count; the stand-in keeps no enchantments in saved data. */
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", m_41720_().toString());
+		tag.m_128405_("Count", m_41613_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
 	}
 
 	public String toString() {

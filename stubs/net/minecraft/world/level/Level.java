@@ -87,5 +87,23 @@ public abstract class Level implements LevelAccessor {
 		final Set<Long> loadedChunks = new HashSet<>();
 		public final List<Entity> entities = new ArrayList<>();
 		public final Map<String, CompoundTag> savedData = new HashMap<>();
+		final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
+
+		/** Writes each block entity as saved data and drops the live ones, as a server's stop does. */
+		public void saveBlockEntities() {
+			blockEntities.forEach((pos, blockEntity) -> savedBlockEntities.put(pos, blockEntity.m_187482_()));
+			blockEntities.clear();
+		}
+
+		/** Builds each saved block entity again through its block's new-block-entity call and loads it. */
+		public void loadBlockEntities(Level level) {
+			savedBlockEntities.forEach((pos, tag) -> {
+				BlockEntity blockEntity = ((EntityBlock) blocks.get(pos).m_60734_()).m_142194_(pos, blocks.get(pos));
+				blockEntity.m_142339_(level);
+				blockEntity.m_142466_(tag);
+				blockEntities.put(pos, blockEntity);
+			});
+			savedBlockEntities.clear();
+		}
 	}
 }

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,7 +36,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 class MachinesTest {
-	final TestWorld world = new TestWorld();
+	TestWorld world = new TestWorld();
 	final BlockPos pos = new BlockPos(2, 64, 2);
 
 	/** Places the block and uses it; returns the slots of the GUI that opens on the client. */
@@ -72,13 +74,33 @@ class MachinesTest {
 	@Test
 	void theAlloyTableCraftsAPickerFromItsThirtyFiveItemsAndKeepsThemInTheBlock() {
 		Map<Integer, Slot> slots = open(ClModBlocks.ALLOY_TABLE.get());
+		place(slots, 49, Items.f_42398_, 40);
+		assertTrue(slots.get(49).m_7993_().m_41619_(), "the output slot takes no items");
 		fillAlloyRecipe(slots, -1);
-		assertEquals(ClModItems.ALLOY_PICKER.get(), slots.get(49).m_7993_().m_41720_());
+		assertEquals("1 cl:alloy_picker", slots.get(49).m_7993_().toString());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_(), "one of each input is used");
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		world.client.m_6915_();
 		assertEquals(0, world.player.m_150109_().m_18947_(ClModItems.CHROMITE.get()), "the items stay in the block");
 		assertEquals(1, open(ClModBlocks.ALLOY_TABLE.get()).get(1).m_7993_().m_41613_());
+	}
+
+	List<String> stacks(Map<Integer, Slot> slots) {
+		return IntStream.range(0, 50).mapToObj(i -> slots.get(i).m_7993_().toString()).toList();
+	}
+
+	@Test
+	void theAlloyTableKeepsItsItemsWhenTheServerStopsAndStartsAgain() {
+		Map<Integer, Slot> slots = open(ClModBlocks.ALLOY_TABLE.get());
+		fillAlloyRecipe(slots, 47);
+		List<String> saved = stacks(slots);
+		world.client.m_6915_();
+		world.server.m_7041_();
+		world = new TestWorld(world.storage);
+		slots = open(ClModBlocks.ALLOY_TABLE.get());
+		assertEquals(saved, stacks(slots));
+		place(slots, 47, ClModItems.CHROMITE.get(), 1);
+		assertEquals(ClModItems.ALLOY_PICKER.get(), slots.get(49).m_7993_().m_41720_());
 	}
 
 	@Test

@@ -14,11 +14,24 @@ class TestWorld {
 		ModLoader.load();
 	}
 
-	final Level.Storage storage = new Level.Storage();
-	final MinecraftServer server = new MinecraftServer(storage);
-	final ServerLevel level = server.m_129783_();
-	final ServerPlayer player = server.join(0.5, 64, 0.5);
-	final LocalPlayer client = Minecraft.m_91087_().f_91074_;
+	final Level.Storage storage;
+	final MinecraftServer server;
+	final ServerLevel level;
+	final ServerPlayer player;
+	final LocalPlayer client;
+
+	TestWorld() {
+		this(new Level.Storage());
+	}
+
+	/** A new server started on the storage, which may hold a world that an earlier server saved. */
+	TestWorld(Level.Storage storage) {
+		this.storage = storage;
+		this.server = new MinecraftServer(storage);
+		this.level = server.m_129783_();
+		this.player = server.join(0.5, 64, 0.5);
+		this.client = Minecraft.m_91087_().f_91074_;
+	}
 
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)

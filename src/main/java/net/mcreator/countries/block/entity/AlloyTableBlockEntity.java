@@ -3,6 +3,7 @@ package net.mcreator.countries.block.entity;
 import net.mcreator.countries.init.ClModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -22,6 +23,18 @@ public class AlloyTableBlockEntity extends BlockEntity {
 
 	public AlloyTableBlockEntity(BlockPos position, BlockState state) {
 		super(ClModBlockEntities.ALLOY_TABLE.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** Slots 0-49 are slots 0-49 of the alloy table's item handler; the items stay in the block. */
+/** Slots 0-49 are slots 0-49 of the alloy table's item handler; the items stay in the block. Slot 49 is output only. */
 public class AlloyTableGUIMenu extends ClModGUIMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
@@ -20,6 +20,11 @@ public class AlloyTableGUIMenu extends ClModGUIMenu {
 		for (int i = 0; i < 50; i++) {
 			int slot = i;
 			addCustomSlot(slot, new SlotItemHandler(internal, slot, 8 + slot % 10 * 18, 8 + slot / 10 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return slot != 49;
+				}
+
 				@Override
 				public void m_6654_() {
 					super.m_6654_();
