@@ -6,6 +6,7 @@ import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -47,7 +48,7 @@ public class Minecraft {
 
 	/**
 	 * Draws one frame: each entity of the client level through the renderer of its type, which fails for a type with
-	 * none, as the host does. Players go through the host's own player renderers, which are not rebuilt.
+	 * none, as the host does, then the open screen. Players go through the host's own player renderers, not rebuilt.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void drawFrame() {
@@ -61,6 +62,8 @@ public class Minecraft {
 				throw new IllegalStateException("No entity renderer registered for " + entity.m_6095_());
 			renderer.m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), null, 0xF000F0);
 		}
+		if (f_91080_ != null)
+			f_91080_.m_88315_(new GuiGraphics(), 0, 0, 1);
 	}
 
 	public void join(ServerPlayer player) {

@@ -44,6 +44,7 @@ class MachinesTest {
 		world.level.m_7731_(pos, block.m_49966_(), 3);
 		block.m_49966_().m_60664_(world.level, world.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2, 64, 2), Direction.UP, pos, false));
 		assertInstanceOf(ClModGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		Minecraft.m_91087_().drawFrame();
 		return ((ClModGUIMenu) world.client.f_36096_).get();
 	}
 

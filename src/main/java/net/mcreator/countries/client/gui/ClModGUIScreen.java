@@ -3,6 +3,7 @@ package net.mcreator.countries.client.gui;
 import net.mcreator.countries.ClMod;
 import net.mcreator.countries.network.GUIButtonMessage;
 import net.mcreator.countries.world.inventory.ClModGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -15,6 +16,12 @@ public class ClModGUIScreen<T extends ClModGUIMenu> extends AbstractContainerScr
 	public ClModGUIScreen(T container, Inventory inventory, Component text, String... buttons) {
 		super(container, inventory, text);
 		this.buttons = buttons;
+	}
+
+	/** The GUIs' textures are missing art: a blank placeholder fills the GUI's area with one plain colour. */
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280509_(this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, 0xFFC6C6C6);
 	}
 
 	@Override
