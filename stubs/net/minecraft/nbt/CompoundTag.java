@@ -43,6 +43,14 @@ public class CompoundTag {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && tags.equals(t.tags);
+	}
+
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : tags.entrySet()) {
 			Object v = e.getValue();

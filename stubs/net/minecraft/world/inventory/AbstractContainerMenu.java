@@ -58,6 +58,13 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
+	/** Whether the slot is empty, or holds the same item with room for the stack (or for none more when its size matters). */
+	public static boolean m_38899_(Slot slot, ItemStack stack, boolean stackSizeMatters) {
+		if (slot == null || slot.m_7993_().m_41619_())
+			return true;
+		return ItemStack.m_150942_(stack, slot.m_7993_()) && slot.m_7993_().m_41613_() + (stackSizeMatters ? 0 : stack.m_41613_()) <= stack.m_41741_();
+	}
+
 	public void m_38946_() {
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft, Forge).
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,7 +17,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	final ListTag enchantments = new ListTag();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -62,7 +60,7 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -79,12 +77,23 @@ public final class ItemStack {
 		return split;
 	}
 
+	/** Appends an entry, as the host does, even when the stack has that enchantment already. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		CompoundTag tag = new CompoundTag();
+		tag.m_128359_("id", enchantment.toString());
+		tag.m_128405_("lvl", level);
+		enchantments.add(tag);
+	}
+
+	public ListTag m_41785_() {
+		return enchantments;
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (CompoundTag tag : enchantments)
+			if (tag.m_128461_("id").equals(enchantment.toString()))
+				return tag.m_128451_("lvl");
+		return 0;
 	}
 
 	public boolean m_41793_() {

@@ -79,8 +79,9 @@ class ItemsAndBlocksTest {
 		world.tick(1);
 		assertEquals(0, world.player.m_150109_().m_8020_(1).getEnchantmentLevel(Enchantments.f_44980_), "only the held sword");
 		world.player.m_150109_().f_35977_ = 1;
-		world.tick(1);
+		world.tick(2);
 		assertEquals(2, world.player.m_21205_().getEnchantmentLevel(Enchantments.f_44980_));
+		assertEquals(1, world.player.m_21205_().m_41785_().size(), "the enchantment is added once");
 		world.player.m_150109_().f_35977_ = 0;
 		LivingEntity mob = ClModEntities.OGRE.get().m_262496_(world.level, new BlockPos(1, 64, 1), MobSpawnType.MOB_SUMMONED);
 		world.player.m_5706_(mob);

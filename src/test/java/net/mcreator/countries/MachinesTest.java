@@ -83,7 +83,14 @@ class MachinesTest {
 		assertTrue(slots.get(2).m_7993_().m_41619_());
 		world.client.m_6915_();
 		assertEquals(0, world.player.m_150109_().m_18947_(ClModItems.CHROMITE.get()), "the items stay in the block");
-		assertEquals(1, open(ClModBlocks.ALLOY_TABLE.get()).get(1).m_7993_().m_41613_());
+		slots = open(ClModBlocks.ALLOY_TABLE.get());
+		assertEquals(1, slots.get(1).m_7993_().m_41613_());
+		fillAlloyRecipe(slots, -1);
+		assertEquals("1 cl:alloy_picker", slots.get(49).m_7993_().toString(), "a full output slot waits");
+		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		world.client.f_36096_.m_150399_(slots.get(49).f_40219_, 0, ClickType.PICKUP, world.client);
+		assertEquals("1 cl:alloy_picker", slots.get(49).m_7993_().toString());
+		assertTrue(slots.get(2).m_7993_().m_41619_());
 	}
 
 	List<String> stacks(Map<Integer, Slot> slots) {
@@ -124,9 +131,12 @@ class MachinesTest {
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertEquals(10, slots.get(1).m_7993_().m_41613_());
 		assertTrue(done("cl:willy_wonka"));
+		place(slots, 0, ClModItems.MELTED_CHOCOLATE_BUCKET.get(), 1);
+		click(0);
+		assertEquals(20, slots.get(1).m_7993_().m_41613_(), "new bars join the earlier ones");
 		world.client.m_6915_();
 		assertNull(Minecraft.m_91087_().f_91080_);
-		assertEquals(10, world.player.m_150109_().m_18947_(ClModItems.CHOCOLATE_BAR.get()));
+		assertEquals(20, world.player.m_150109_().m_18947_(ClModItems.CHOCOLATE_BAR.get()));
 	}
 
 	@Test
@@ -135,10 +145,11 @@ class MachinesTest {
 		for (int slot = 0; slot < 4; slot++)
 			place(slots, slot, ClModItems.EMPTY_ICE_CREAM_CONE.get(), 2);
 		click(0);
+		click(0);
 		Item[] flavours = {ClModItems.CHOCOLATE_ICE_CREAM.get(), ClModItems.STRAWBERRY_ICE_CREAM.get(), ClModItems.VANILLA_ICE_CREAM.get(), ClModItems.MINT_ICE_CREAM.get()};
 		for (int slot = 0; slot < 4; slot++) {
-			assertEquals(1, slots.get(slot).m_7993_().m_41613_());
-			assertEquals(flavours[slot], slots.get(slot + 4).m_7993_().m_41720_());
+			assertTrue(slots.get(slot).m_7993_().m_41619_());
+			assertEquals("2 " + flavours[slot], slots.get(slot + 4).m_7993_().toString());
 		}
 		assertTrue(done("cl:ice_cream_maker"));
 	}
@@ -151,6 +162,14 @@ class MachinesTest {
 		assertEquals(3, slots.get(1).m_7993_().m_41613_());
 		assertEquals(5, slots.get(2).m_7993_().m_41613_());
 		assertTrue(done("cl:money_printing"));
+		place(slots, 0, Items.f_42417_, 1);
+		click(0);
+		assertEquals(6, slots.get(1).m_7993_().m_41613_(), "new money joins the earlier");
+		assertEquals(10, slots.get(2).m_7993_().m_41613_());
+		place(slots, 0, Items.f_42418_, 1);
+		click(0);
+		assertEquals(Items.f_42418_, slots.get(0).m_7993_().m_41720_(), "64 more do not fit");
+		assertEquals(6, slots.get(1).m_7993_().m_41613_());
 		place(slots, 0, Items.f_42398_, 1);
 		click(0);
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());

@@ -43,11 +43,16 @@ class WizardTest {
 		assertTrue(slots.get(2).m_7993_().m_41619_(), "31 ent hearts are too few");
 		assertSame(ClModItems.ELIXIR_OF_LIFE.get(), slots.get(4).m_7993_().m_41720_());
 		slots.get(1).m_5852_(new ItemStack(ClModItems.ENT_HEART.get(), 32));
+		slots.get(3).m_5852_(new ItemStack(ClModBlocks.BLUE_MUSHROOM.get(), 64));
 		click(0);
 		assertSame(ClModItems.WIZARD_STAFF.get(), slots.get(2).m_7993_().m_41720_());
+		assertEquals(2, slots.get(4).m_7993_().m_41613_(), "a second elixir joins the first");
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_() && slots.get(3).m_7993_().m_41619_());
+		slots.get(0).m_5852_(new ItemStack(ClModItems.SHADOW_SHARD.get(), 64));
+		slots.get(1).m_5852_(new ItemStack(ClModItems.ENT_HEART.get(), 32));
+		click(0);
 		world.client.m_6915_();
-		assertEquals(1, world.player.m_150109_().m_18947_(ClModItems.WIZARD_STAFF.get()), "the GUI gives its items back on close");
+		assertEquals(2, world.player.m_150109_().m_18947_(ClModItems.WIZARD_STAFF.get()), "the GUI gives its items back on close");
 	}
 
 	@Test

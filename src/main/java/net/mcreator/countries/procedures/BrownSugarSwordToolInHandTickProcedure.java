@@ -6,6 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BrownSugarSwordToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44980_, 2);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44980_) == 0)
+			itemstack.m_41663_(Enchantments.f_44980_, 2);
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.countries.init.ClModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -37,7 +38,7 @@ public class CraftingAlloyTableProcedure {
 		// a Player, or its menu is not a Supplier of a Map, every test compares the item of
 		// ItemStack.f_41583_ instead. Slots 0, 14-16, 21, 22, 28, 32, 38, 39, 44-46 and 48 are
 		// never tested and are never touched below, so anything placed there is ignored. Slot 49
-		// is the output and is not tested either.
+		// is the output: the craft waits until it has room for one more ALLOY_PICKER.
 		if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.CHROMITE.get()
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
@@ -107,7 +108,9 @@ public class CraftingAlloyTableProcedure {
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(43)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_
 				&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
-						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(47)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.CHROMITE.get()) {
+						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(47)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.CHROMITE.get()
+				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
+				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(49), new ItemStack(ClModItems.ALLOY_PICKER.get()), false)) {
 			{
 				// Removal starts only after all 35 checks have passed. Each slot block looks the
 				// block entity up again. If there is no block entity at x, y, z, this slot is
@@ -635,15 +638,14 @@ public class CraftingAlloyTableProcedure {
 				// its count here sees the same value it had before the craft.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					// Slot 49 is the output slot. It is written here and never tested by the
-					// condition.
+					// Slot 49 is the output slot. It is written here; the condition made sure it
+					// has room.
 					int _sltid = 49;
-					// The output item is always ALLOY_PICKER. The count is read from slot 49
-					// whatever item that slot currently holds, so the whole slot is replaced
-					// rather than merged.
+					// The output item is always ALLOY_PICKER. Slot 49 is empty or holds
+					// ALLOY_PICKER, so replacing the slot adds one to it.
 					ItemStack _setstack = new ItemStack(ClModItems.ALLOY_PICKER.get()).m_41777_();
-					// New count = current count of slot 49 + 1. For example, a slot holding 3 ends
-					// up with 4 ALLOY_PICKER, and an output of 0 becomes 1.
+					// New count = current count of slot 49 + 1. For example, an output of 0
+					// becomes 1.
 					_setstack.m_41764_((int) ((new Object() {
 						// This helper reads a slot's count through the item handler rather than
 						// the menu, so it sees the block's own storage.

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -18,14 +19,16 @@ public class FactoryButtonClickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier menu
-				&& menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.MELTED_CHOCOLATE_BUCKET.get()) {
+				&& menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.MELTED_CHOCOLATE_BUCKET.get()
+				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
+				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(1), new ItemStack(ClModItems.CHOCOLATE_BAR.get(), 10), false)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(ClModItems.CHOCOLATE_BAR.get()).m_41777_();
-				_setstack.m_41764_(10);
+				_setstack.m_41764_(10 + ((Slot) slots.get(1)).m_7993_().m_41613_());
 				((Slot) slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -18,14 +19,16 @@ public class IceCreamMachineButtonClickProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier menu
-				&& menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.EMPTY_ICE_CREAM_CONE.get()) {
+				&& menu.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.EMPTY_ICE_CREAM_CONE.get()
+				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
+				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(4), new ItemStack(ClModItems.CHOCOLATE_ICE_CREAM.get()), false)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(ClModItems.CHOCOLATE_ICE_CREAM.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(1 + ((Slot) slots.get(4)).m_7993_().m_41613_());
 				((Slot) slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -39,14 +42,16 @@ public class IceCreamMachineButtonClickProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier menu
-				&& menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.EMPTY_ICE_CREAM_CONE.get()) {
+				&& menu.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.EMPTY_ICE_CREAM_CONE.get()
+				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
+				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(5), new ItemStack(ClModItems.STRAWBERRY_ICE_CREAM.get()), false)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(ClModItems.STRAWBERRY_ICE_CREAM.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(1 + ((Slot) slots.get(5)).m_7993_().m_41613_());
 				((Slot) slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -60,14 +65,16 @@ public class IceCreamMachineButtonClickProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier menu
-				&& menu.get() instanceof Map slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.EMPTY_ICE_CREAM_CONE.get()) {
+				&& menu.get() instanceof Map slots ? ((Slot) slots.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.EMPTY_ICE_CREAM_CONE.get()
+				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
+				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(6), new ItemStack(ClModItems.VANILLA_ICE_CREAM.get()), false)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				((Slot) slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(ClModItems.VANILLA_ICE_CREAM.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(1 + ((Slot) slots.get(6)).m_7993_().m_41613_());
 				((Slot) slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -81,14 +88,16 @@ public class IceCreamMachineButtonClickProcedure {
 			}
 		}
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier menu
-				&& menu.get() instanceof Map slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.EMPTY_ICE_CREAM_CONE.get()) {
+				&& menu.get() instanceof Map slots ? ((Slot) slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == ClModItems.EMPTY_ICE_CREAM_CONE.get()
+				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
+				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(7), new ItemStack(ClModItems.MINT_ICE_CREAM.get()), false)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				((Slot) slots.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier menu && menu.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(ClModItems.MINT_ICE_CREAM.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(1 + ((Slot) slots.get(7)).m_7993_().m_41613_());
 				((Slot) slots.get(7)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -12,7 +12,7 @@ public class IceCreamZombiesProcedure {
 		if (entity == null)
 			return;
 		double spawn = 0;
-		spawn = Math.round(Math.random() * 3);
+		spawn = Math.floor(Math.random() * 4);
 		if (spawn == 0) {
 			if (world instanceof ServerLevel _level)
 				ClModEntities.VANILLA_ICE_CREAM_ZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

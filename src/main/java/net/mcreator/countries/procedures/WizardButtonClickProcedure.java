@@ -7,6 +7,7 @@ import net.mcreator.countries.init.ClModBlocks;
 import net.mcreator.countries.init.ClModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -42,7 +43,9 @@ public class WizardButtonClickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((1)) == 32))) {
+						}.getAmount((1)) == 32))
+				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
+				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(2), new ItemStack(ClModItems.WIZARD_STAFF.get()), false)) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(64);
@@ -58,7 +61,7 @@ public class WizardButtonClickProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ClModItems.WIZARD_STAFF.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -79,7 +82,9 @@ public class WizardButtonClickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((3)) == 64)) {
+				}.getAmount((3)) == 64)
+				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
+				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(4), new ItemStack(ClModItems.ELIXIR_OF_LIFE.get()), false)) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(3)).m_6201_(64);
@@ -89,7 +94,7 @@ public class WizardButtonClickProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(ClModItems.ELIXIR_OF_LIFE.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + ((Slot) _slots.get(4)).m_7993_().m_41613_());
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
