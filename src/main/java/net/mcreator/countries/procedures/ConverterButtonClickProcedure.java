@@ -25,23 +25,23 @@ public class ConverterButtonClickProcedure {
 				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(1), new ItemStack(ClModItems.MONEY.get(), 1), false)
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(2), new ItemStack(ClModItems.COIN.get(), 1), false)) {
-			if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-				((Slot) _n.get(0)).m_6201_(1);
-				_pl1.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			{
 				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
 				_setstack.m_41764_(1 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
-				if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-					((Slot) _n.get(1)).m_5852_(_setstack);
-					_pl1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 				{
 					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
 					_setstack2.m_41764_(1 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
-					if (entity instanceof Player _pl2 && _pl2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-						((Slot) _n.get(2)).m_5852_(_setstack2);
-						_pl2.f_36096_.m_38946_();
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_5852_(_setstack2);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -60,23 +60,23 @@ public class ConverterButtonClickProcedure {
 				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(1), new ItemStack(ClModItems.MONEY.get(), 2), false)
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(2), new ItemStack(ClModItems.COIN.get(), 2), false)) {
-			if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-				((Slot) _n.get(0)).m_6201_(1);
-				_pl1.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			{
 				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
 				_setstack.m_41764_(2 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
-				if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-					((Slot) _n.get(1)).m_5852_(_setstack);
-					_pl1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 				{
 					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
 					_setstack2.m_41764_(2 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
-					if (entity instanceof Player _pl2 && _pl2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-						((Slot) _n.get(2)).m_5852_(_setstack2);
-						_pl2.f_36096_.m_38946_();
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_5852_(_setstack2);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -95,23 +95,23 @@ public class ConverterButtonClickProcedure {
 				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(1), new ItemStack(ClModItems.MONEY.get(), 3), false)
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(2), new ItemStack(ClModItems.COIN.get(), 5), false)) {
-			if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-				((Slot) _n.get(0)).m_6201_(1);
-				_pl1.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			{
 				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
 				_setstack.m_41764_(3 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
-				if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-					((Slot) _n.get(1)).m_5852_(_setstack);
-					_pl1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 				{
 					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
 					_setstack2.m_41764_(5 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
-					if (entity instanceof Player _pl2 && _pl2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-						((Slot) _n.get(2)).m_5852_(_setstack2);
-						_pl2.f_36096_.m_38946_();
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_5852_(_setstack2);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -130,23 +130,23 @@ public class ConverterButtonClickProcedure {
 				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(1), new ItemStack(ClModItems.MONEY.get(), 7), false)
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(2), new ItemStack(ClModItems.COIN.get(), 10), false)) {
-			if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-				((Slot) _n.get(0)).m_6201_(1);
-				_pl1.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			{
 				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
 				_setstack.m_41764_(7 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
-				if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-					((Slot) _n.get(1)).m_5852_(_setstack);
-					_pl1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 				{
 					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
 					_setstack2.m_41764_(10 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
-					if (entity instanceof Player _pl2 && _pl2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-						((Slot) _n.get(2)).m_5852_(_setstack2);
-						_pl2.f_36096_.m_38946_();
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_5852_(_setstack2);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -165,23 +165,23 @@ public class ConverterButtonClickProcedure {
 				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(1), new ItemStack(ClModItems.MONEY.get(), 10), false)
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(2), new ItemStack(ClModItems.COIN.get(), 15), false)) {
-			if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-				((Slot) _n.get(0)).m_6201_(1);
-				_pl1.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			{
 				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
 				_setstack.m_41764_(10 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
-				if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-					((Slot) _n.get(1)).m_5852_(_setstack);
-					_pl1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 				{
 					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
 					_setstack2.m_41764_(15 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
-					if (entity instanceof Player _pl2 && _pl2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-						((Slot) _n.get(2)).m_5852_(_setstack2);
-						_pl2.f_36096_.m_38946_();
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_5852_(_setstack2);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -200,23 +200,23 @@ public class ConverterButtonClickProcedure {
 				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(1), new ItemStack(ClModItems.MONEY.get(), 20), false)
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(2), new ItemStack(ClModItems.COIN.get(), 20), false)) {
-			if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-				((Slot) _n.get(0)).m_6201_(1);
-				_pl1.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			{
 				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
 				_setstack.m_41764_(20 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
-				if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-					((Slot) _n.get(1)).m_5852_(_setstack);
-					_pl1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 				{
 					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
 					_setstack2.m_41764_(20 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
-					if (entity instanceof Player _pl2 && _pl2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-						((Slot) _n.get(2)).m_5852_(_setstack2);
-						_pl2.f_36096_.m_38946_();
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_5852_(_setstack2);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
@@ -235,23 +235,23 @@ public class ConverterButtonClickProcedure {
 				&& entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _out && _out.get() instanceof Map _outs
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(1), new ItemStack(ClModItems.MONEY.get(), 64), false)
 				&& AbstractContainerMenu.m_38899_((Slot) _outs.get(2), new ItemStack(ClModItems.COIN.get(), 64), false)) {
-			if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-				((Slot) _n.get(0)).m_6201_(1);
-				_pl1.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 			{
 				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
 				_setstack.m_41764_(64 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
-				if (entity instanceof Player _pl1 && _pl1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-					((Slot) _n.get(1)).m_5852_(_setstack);
-					_pl1.f_36096_.m_38946_();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
 				}
 				{
 					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
 					_setstack2.m_41764_(64 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
-					if (entity instanceof Player _pl2 && _pl2.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _n) {
-						((Slot) _n.get(2)).m_5852_(_setstack2);
-						_pl2.f_36096_.m_38946_();
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(2)).m_5852_(_setstack2);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}
