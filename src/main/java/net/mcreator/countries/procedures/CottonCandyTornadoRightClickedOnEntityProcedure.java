@@ -23,7 +23,7 @@ public class CottonCandyTornadoRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 				_player.m_150109_().m_36022_(
-						p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+						p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _setval) {

@@ -646,7 +646,7 @@ public class CraftingAlloyTableProcedure {
 					ItemStack _setstack = new ItemStack(ClModItems.ALLOY_PICKER.get()).m_41777_();
 					// New count = current count of slot 49 + 1. For example, an output of 0
 					// becomes 1.
-					_setstack.m_41764_((int) ((new Object() {
+					_setstack.m_41764_(new Object() {
 						// This helper reads a slot's count through the item handler rather than
 						// the menu, so it sees the block's own storage.
 						public int getAmount(LevelAccessor world, BlockPos pos, int _sltid) {
@@ -666,7 +666,7 @@ public class CraftingAlloyTableProcedure {
 							// missing, never a negative value.
 							return _retval.get();
 						}
-					}.getAmount(world, BlockPos.m_274561_(x, y, z), 49)) + 1));
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), _sltid) + 1);
 					// The output is written only through a modifiable handler. With any other
 					// handler, slot 49 keeps its old content even though the inputs may already
 					// have been reduced.
