@@ -30,14 +30,14 @@ public class ConverterButtonClickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(ClModItems.MONEY.get()).m_41777_();
 				_setstack.m_41764_(1 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				{
-					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
+					ItemStack _setstack2 = new ItemStack(ClModItems.COIN.get()).m_41777_();
 					_setstack2.m_41764_(1 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack2);
@@ -65,14 +65,14 @@ public class ConverterButtonClickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(ClModItems.MONEY.get()).m_41777_();
 				_setstack.m_41764_(2 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				{
-					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
+					ItemStack _setstack2 = new ItemStack(ClModItems.COIN.get()).m_41777_();
 					_setstack2.m_41764_(2 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack2);
@@ -100,14 +100,14 @@ public class ConverterButtonClickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(ClModItems.MONEY.get()).m_41777_();
 				_setstack.m_41764_(3 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				{
-					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
+					ItemStack _setstack2 = new ItemStack(ClModItems.COIN.get()).m_41777_();
 					_setstack2.m_41764_(5 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack2);
@@ -135,14 +135,14 @@ public class ConverterButtonClickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(ClModItems.MONEY.get()).m_41777_();
 				_setstack.m_41764_(7 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				{
-					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
+					ItemStack _setstack2 = new ItemStack(ClModItems.COIN.get()).m_41777_();
 					_setstack2.m_41764_(10 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack2);
@@ -170,14 +170,14 @@ public class ConverterButtonClickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(ClModItems.MONEY.get()).m_41777_();
 				_setstack.m_41764_(10 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				{
-					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
+					ItemStack _setstack2 = new ItemStack(ClModItems.COIN.get()).m_41777_();
 					_setstack2.m_41764_(15 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack2);
@@ -205,14 +205,14 @@ public class ConverterButtonClickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(ClModItems.MONEY.get()).m_41777_();
 				_setstack.m_41764_(20 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				{
-					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
+					ItemStack _setstack2 = new ItemStack(ClModItems.COIN.get()).m_41777_();
 					_setstack2.m_41764_(20 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack2);
@@ -240,14 +240,14 @@ public class ConverterButtonClickProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				ItemStack _setstack = new ItemStack((ClModItems.MONEY.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(ClModItems.MONEY.get()).m_41777_();
 				_setstack.m_41764_(64 + ((Slot) _outs.get(1)).m_7993_().m_41613_());
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				{
-					ItemStack _setstack2 = new ItemStack((ClModItems.COIN.get())).m_41777_();
+					ItemStack _setstack2 = new ItemStack(ClModItems.COIN.get()).m_41777_();
 					_setstack2.m_41764_(64 + ((Slot) _outs.get(2)).m_7993_().m_41613_());
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_5852_(_setstack2);
